@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ListAlternativeC extends java.util.LinkedList<AlternativeC>
+{
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ListDecimalDigit extends java.util.LinkedList<DecimalDigit>
+{
+}

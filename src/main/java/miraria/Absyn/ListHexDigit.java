@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ListHexDigit extends java.util.LinkedList<HexDigit>
+{
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ListTermC extends java.util.LinkedList<TermC>
+{
+}

@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+public class ListUnicodePropCharacter extends java.util.LinkedList<UnicodePropCharacter>
+{
+}
