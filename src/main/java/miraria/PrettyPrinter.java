@@ -2850,6 +2850,7 @@ public class PrettyPrinter
        AssertionTerm _assertionterm = (AssertionTerm) foo;
        render("(");
        render("AssertionTerm");
+      render(" ");
       sh(_assertionterm.assertionc_);
       render(")");
      }
@@ -2858,6 +2859,7 @@ public class PrettyPrinter
        AtomTerm _atomterm = (AtomTerm) foo;
        render("(");
        render("AtomTerm");
+      render(" ");
       sh(_atomterm.atomc_);
       render(")");
      }
@@ -2866,7 +2868,9 @@ public class PrettyPrinter
        AtomQuanTerm _atomquanterm = (AtomQuanTerm) foo;
        render("(");
        render("AtomQuanTerm");
+      render(" ");
       sh(_atomquanterm.atomc_);
+      render(" ");
       sh(_atomquanterm.quantifierc_);
       render(")");
      }
@@ -2955,6 +2959,7 @@ public class PrettyPrinter
        Quantifier _quantifier = (Quantifier) foo;
        render("(");
        render("Quantifier");
+      render(" ");
       sh(_quantifier.quantifierprefixc_);
       render(")");
      }
@@ -2963,6 +2968,7 @@ public class PrettyPrinter
        QuantifierNonGreedy _quantifiernongreedy = (QuantifierNonGreedy) foo;
        render("(");
        render("QuantifierNonGreedy");
+      render(" ");
       sh(_quantifiernongreedy.quantifierprefixc_);
       render(")");
      }
@@ -3026,6 +3032,7 @@ public class PrettyPrinter
        PatternCharAtom _patterncharatom = (PatternCharAtom) foo;
        render("(");
        render("PatternCharAtom");
+      render(" ");
       sh(_patterncharatom.patterncharacter_);
       render(")");
      }
@@ -3039,6 +3046,7 @@ public class PrettyPrinter
        EscapeAtom _escapeatom = (EscapeAtom) foo;
        render("(");
        render("EscapeAtom");
+      render(" ");
       sh(_escapeatom.atomescapec_);
       render(")");
      }
@@ -3047,6 +3055,7 @@ public class PrettyPrinter
        CharClassAtom _charclassatom = (CharClassAtom) foo;
        render("(");
        render("CharClassAtom");
+      render(" ");
       sh(_charclassatom.characterclassc_);
       render(")");
      }
@@ -3057,6 +3066,7 @@ public class PrettyPrinter
        GroupAtom _groupatom = (GroupAtom) foo;
        render("(");
        render("GroupAtom");
+      render(" ");
       sh(_groupatom.groupspecifierc_);
        render("[");
        sh(_groupatom.listalternativec_);
@@ -3096,6 +3106,7 @@ public class PrettyPrinter
        SyntaxCharacter4 _syntaxcharacter4 = (SyntaxCharacter4) foo;
        render("(");
        render("SyntaxCharacter4");
+      render(" ");
       sh(_syntaxcharacter4.syntaxcharactersub_);
       render(")");
      }
@@ -3165,6 +3176,7 @@ public class PrettyPrinter
        NormalCharPat _normalcharpat = (NormalCharPat) foo;
        render("(");
        render("NormalCharPat");
+      render(" ");
       sh(_normalcharpat.normalchar_);
       render(")");
      }
@@ -3173,6 +3185,7 @@ public class PrettyPrinter
        DecimalDigitPat _decimaldigitpat = (DecimalDigitPat) foo;
        render("(");
        render("DecimalDigitPat");
+      render(" ");
       sh(_decimaldigitpat.decimaldigit_);
       render(")");
      }
@@ -3480,6 +3493,7 @@ public class PrettyPrinter
        ControlLetterNormalChar _controlletternormalchar = (ControlLetterNormalChar) foo;
        render("(");
        render("ControlLetterNormalChar");
+      render(" ");
       sh(_controlletternormalchar.controlletter_);
       render(")");
      }
@@ -3488,6 +3502,7 @@ public class PrettyPrinter
        SpecialLetterNormalChar _specialletternormalchar = (SpecialLetterNormalChar) foo;
        render("(");
        render("SpecialLetterNormalChar");
+      render(" ");
       sh(_specialletternormalchar.specialnormalchar_);
       render(")");
      }
@@ -3496,6 +3511,7 @@ public class PrettyPrinter
        ExtraLetterNormalChar _extraletternormalchar = (ExtraLetterNormalChar) foo;
        render("(");
        render("ExtraLetterNormalChar");
+      render(" ");
       sh(_extraletternormalchar.extranormalchar_);
       render(")");
      }
@@ -3560,6 +3576,7 @@ public class PrettyPrinter
        PositiveDec _positivedec = (PositiveDec) foo;
        render("(");
        render("PositiveDec");
+      render(" ");
       sh(_positivedec.positivedecimal_);
       render(")");
      }
@@ -3647,6 +3664,7 @@ public class PrettyPrinter
        HexDigitDec _hexdigitdec = (HexDigitDec) foo;
        render("(");
        render("HexDigitDec");
+      render(" ");
       sh(_hexdigitdec.decimaldigit_);
       render(")");
      }
@@ -3771,7 +3789,9 @@ public class PrettyPrinter
        DecAtomEscape _decatomescape = (DecAtomEscape) foo;
        render("(");
        render("DecAtomEscape");
+      render(" ");
       sh(_decatomescape.decimaldigit_);
+      render(" ");
       sh(_decatomescape.maybedecimaldigits_);
       render(")");
      }
@@ -3780,6 +3800,7 @@ public class PrettyPrinter
        CCAtomEscape _ccatomescape = (CCAtomEscape) foo;
        render("(");
        render("CCAtomEscape");
+      render(" ");
       sh(_ccatomescape.characterclassescapec_);
       render(")");
      }
@@ -3788,6 +3809,7 @@ public class PrettyPrinter
        CharAtomEscape _charatomescape = (CharAtomEscape) foo;
        render("(");
        render("CharAtomEscape");
+      render(" ");
       sh(_charatomescape.characterescapec_);
       render(")");
      }
@@ -3799,6 +3821,7 @@ public class PrettyPrinter
        ControlCharEscape _controlcharescape = (ControlCharEscape) foo;
        render("(");
        render("ControlCharEscape");
+      render(" ");
       sh(_controlcharescape.controlescape_);
       render(")");
      }
@@ -3807,6 +3830,7 @@ public class PrettyPrinter
        LetterCharEscape _lettercharescape = (LetterCharEscape) foo;
        render("(");
        render("LetterCharEscape");
+      render(" ");
       sh(_lettercharescape.controlletter_);
       render(")");
      }
@@ -3815,6 +3839,7 @@ public class PrettyPrinter
        HexCharEscape _hexcharescape = (HexCharEscape) foo;
        render("(");
        render("HexCharEscape");
+      render(" ");
       sh(_hexcharescape.hexescapesequencec_);
       render(")");
      }
@@ -3823,6 +3848,7 @@ public class PrettyPrinter
        RegExpUnicodeEscape _regexpunicodeescape = (RegExpUnicodeEscape) foo;
        render("(");
        render("RegExpUnicodeEscape");
+      render(" ");
       sh(_regexpunicodeescape.regexpunicodeescapesequencec_);
       render(")");
      }
@@ -3831,6 +3857,7 @@ public class PrettyPrinter
        IdentityEscape _identityescape = (IdentityEscape) foo;
        render("(");
        render("IdentityEscape");
+      render(" ");
       sh(_identityescape.identityescapec_);
       render(")");
      }
@@ -3842,7 +3869,9 @@ public class PrettyPrinter
        HexEscapeSequence _hexescapesequence = (HexEscapeSequence) foo;
        render("(");
        render("HexEscapeSequence");
+      render(" ");
       sh(_hexescapesequence.hexdigit_1);
+      render(" ");
       sh(_hexescapesequence.hexdigit_2);
       render(")");
      }
@@ -3870,9 +3899,13 @@ public class PrettyPrinter
        Hex4UniEscapeSequence _hex4uniescapesequence = (Hex4UniEscapeSequence) foo;
        render("(");
        render("Hex4UniEscapeSequence");
+      render(" ");
       sh(_hex4uniescapesequence.hexdigit_1);
+      render(" ");
       sh(_hex4uniescapesequence.hexdigit_2);
+      render(" ");
       sh(_hex4uniescapesequence.hexdigit_3);
+      render(" ");
       sh(_hex4uniescapesequence.hexdigit_4);
       render(")");
      }
@@ -3894,6 +3927,7 @@ public class PrettyPrinter
        SyntaxIdentifyEscape _syntaxidentifyescape = (SyntaxIdentifyEscape) foo;
        render("(");
        render("SyntaxIdentifyEscape");
+      render(" ");
       sh(_syntaxidentifyescape.syntaxcharacter_);
       render(")");
      }
@@ -3902,6 +3936,7 @@ public class PrettyPrinter
        NormalCharIdentifyEscape _normalcharidentifyescape = (NormalCharIdentifyEscape) foo;
        render("(");
        render("NormalCharIdentifyEscape");
+      render(" ");
       sh(_normalcharidentifyescape.extranormalchar_);
       render(")");
      }
@@ -3910,6 +3945,7 @@ public class PrettyPrinter
        SpecialNormalIdentityEscape _specialnormalidentityescape = (SpecialNormalIdentityEscape) foo;
        render("(");
        render("SpecialNormalIdentityEscape");
+      render(" ");
       sh(_specialnormalidentityescape.specialnormalchar_);
       render(")");
      }
@@ -3961,6 +3997,7 @@ public class PrettyPrinter
        CharacterClassEscapep _characterclassescapep = (CharacterClassEscapep) foo;
        render("(");
        render("CharacterClassEscapep");
+      render(" ");
       sh(_characterclassescapep.unicodepropertyvalueexpressionc_);
       render(")");
      }
@@ -3969,6 +4006,7 @@ public class PrettyPrinter
        CharacterClassEscapeP _characterclassescapep = (CharacterClassEscapeP) foo;
        render("(");
        render("CharacterClassEscapeP");
+      render(" ");
       sh(_characterclassescapep.unicodepropertyvalueexpressionc_);
       render(")");
      }
@@ -3993,6 +4031,7 @@ public class PrettyPrinter
        UnicodePropControlLetter _unicodepropcontrolletter = (UnicodePropControlLetter) foo;
        render("(");
        render("UnicodePropControlLetter");
+      render(" ");
       sh(_unicodepropcontrolletter.controlletter_);
       render(")");
      }
@@ -4001,6 +4040,7 @@ public class PrettyPrinter
        UnicodePropDecimalDigit _unicodepropdecimaldigit = (UnicodePropDecimalDigit) foo;
        render("(");
        render("UnicodePropDecimalDigit");
+      render(" ");
       sh(_unicodepropdecimaldigit.decimaldigit_);
       render(")");
      }
@@ -4032,6 +4072,7 @@ public class PrettyPrinter
        PosClass _posclass = (PosClass) foo;
        render("(");
        render("PosClass");
+      render(" ");
       sh(_posclass.classrangesnonegc_);
       render(")");
      }
@@ -4040,6 +4081,7 @@ public class PrettyPrinter
        NegClass _negclass = (NegClass) foo;
        render("(");
        render("NegClass");
+      render(" ");
       sh(_negclass.classrangesc_);
       render(")");
      }
@@ -4056,6 +4098,7 @@ public class PrettyPrinter
        NonEmptyRange _nonemptyrange = (NonEmptyRange) foo;
        render("(");
        render("NonEmptyRange");
+      render(" ");
       sh(_nonemptyrange.neclassrangesc_);
       render(")");
      }
@@ -4072,6 +4115,7 @@ public class PrettyPrinter
        NonEmptyRangeNN _nonemptyrangenn = (NonEmptyRangeNN) foo;
        render("(");
        render("NonEmptyRangeNN");
+      render(" ");
       sh(_nonemptyrangenn.neclassrangesnonegc_);
       render(")");
      }
@@ -4083,6 +4127,7 @@ public class PrettyPrinter
        ClassChar _classchar = (ClassChar) foo;
        render("(");
        render("ClassChar");
+      render(" ");
       sh(_classchar.classatomc_);
       render(")");
      }
@@ -4091,19 +4136,23 @@ public class PrettyPrinter
        ClassCont _classcont = (ClassCont) foo;
        render("(");
        render("ClassCont");
+      render(" ");
       sh(_classcont.classatomc_);
+      render(" ");
       sh(_classcont.neclassrangesnodashc_);
       render(")");
      }
-    // Child listings are run together with no separator, in field order: low atom, high atom,
-    // rest.
+    // Child listings are separated by a space, in field order: low atom, high atom, rest.
     if (foo instanceof ClassCharRange)
     {
        ClassCharRange _classcharrange = (ClassCharRange) foo;
        render("(");
        render("ClassCharRange");
+      render(" ");
       sh(_classcharrange.classatomc_1);
+      render(" ");
       sh(_classcharrange.classatomc_2);
+      render(" ");
       sh(_classcharrange.classrangesc_);
       render(")");
      }
@@ -4115,6 +4164,7 @@ public class PrettyPrinter
        ClassCharNN _classcharnn = (ClassCharNN) foo;
        render("(");
        render("ClassCharNN");
+      render(" ");
       sh(_classcharnn.classatomnonegc_);
       render(")");
      }
@@ -4123,7 +4173,9 @@ public class PrettyPrinter
        ClassContNN _classcontnn = (ClassContNN) foo;
        render("(");
        render("ClassContNN");
+      render(" ");
       sh(_classcontnn.classatomnonegc_);
+      render(" ");
       sh(_classcontnn.neclassrangesnodashc_);
       render(")");
      }
@@ -4132,8 +4184,11 @@ public class PrettyPrinter
        ClassCharRangeNN _classcharrangenn = (ClassCharRangeNN) foo;
        render("(");
        render("ClassCharRangeNN");
+      render(" ");
       sh(_classcharrangenn.classatomnonegc_);
+      render(" ");
       sh(_classcharrangenn.classatomc_);
+      render(" ");
       sh(_classcharrangenn.classrangesc_);
       render(")");
      }
@@ -4145,6 +4200,7 @@ public class PrettyPrinter
        ClassCharND _classcharnd = (ClassCharND) foo;
        render("(");
        render("ClassCharND");
+      render(" ");
       sh(_classcharnd.classatomc_);
       render(")");
      }
@@ -4153,7 +4209,9 @@ public class PrettyPrinter
        ClassContND _classcontnd = (ClassContND) foo;
        render("(");
        render("ClassContND");
+      render(" ");
       sh(_classcontnd.classatomnodashc_);
+      render(" ");
       sh(_classcontnd.neclassrangesnodashc_);
       render(")");
      }
@@ -4162,8 +4220,11 @@ public class PrettyPrinter
        ClassCharRangeND _classcharrangend = (ClassCharRangeND) foo;
        render("(");
        render("ClassCharRangeND");
+      render(" ");
       sh(_classcharrangend.classatomnodashc_);
+      render(" ");
       sh(_classcharrangend.classatomc_);
+      render(" ");
       sh(_classcharrangend.classrangesc_);
       render(")");
      }
@@ -4185,6 +4246,7 @@ public class PrettyPrinter
        NoDashAtom _nodashatom = (NoDashAtom) foo;
        render("(");
        render("NoDashAtom");
+      render(" ");
       sh(_nodashatom.classatomnodashnegc_);
       render(")");
      }
@@ -4201,6 +4263,7 @@ public class PrettyPrinter
        NoDashAtomND _nodashatomnd = (NoDashAtomND) foo;
        render("(");
        render("NoDashAtomND");
+      render(" ");
       sh(_nodashatomnd.classatomnodashnegc_);
       render(")");
      }
@@ -4217,6 +4280,7 @@ public class PrettyPrinter
        NoDashAtomNN _nodashatomnn = (NoDashAtomNN) foo;
        render("(");
        render("NoDashAtomNN");
+      render(" ");
       sh(_nodashatomnn.classatomnodashnegc_);
       render(")");
      }
@@ -4228,6 +4292,7 @@ public class PrettyPrinter
        ClassAtomNoDashNeg1 _classatomnodashneg1 = (ClassAtomNoDashNeg1) foo;
        render("(");
        render("ClassAtomNoDashNeg1");
+      render(" ");
       sh(_classatomnodashneg1.normalchar_);
       render(")");
      }
@@ -4236,6 +4301,7 @@ public class PrettyPrinter
        ClassAtomNoDashNeg2 _classatomnodashneg2 = (ClassAtomNoDashNeg2) foo;
        render("(");
        render("ClassAtomNoDashNeg2");
+      render(" ");
       sh(_classatomnodashneg2.decimaldigit_);
       render(")");
      }
@@ -4244,6 +4310,7 @@ public class PrettyPrinter
        ClassAtomNoDashNeg3 _classatomnodashneg3 = (ClassAtomNoDashNeg3) foo;
        render("(");
        render("ClassAtomNoDashNeg3");
+      render(" ");
       sh(_classatomnodashneg3.syntaxcharactersub_);
       render(")");
      }
@@ -4252,6 +4319,7 @@ public class PrettyPrinter
        ClassAtomNoDashNeg4 _classatomnodashneg4 = (ClassAtomNoDashNeg4) foo;
        render("(");
        render("ClassAtomNoDashNeg4");
+      render(" ");
       sh(_classatomnodashneg4.classescapec_);
       render(")");
      }
@@ -4268,6 +4336,7 @@ public class PrettyPrinter
        CCEClassEscape _cceclassescape = (CCEClassEscape) foo;
        render("(");
        render("CCEClassEscape");
+      render(" ");
       sh(_cceclassescape.characterclassescapec_);
       render(")");
      }
@@ -4276,6 +4345,7 @@ public class PrettyPrinter
        CEClassEscapeCE _ceclassescapece = (CEClassEscapeCE) foo;
        render("(");
        render("CEClassEscapeCE");
+      render(" ");
       sh(_ceclassescapece.characterescapec_);
       render(")");
      }
@@ -4284,6 +4354,7 @@ public class PrettyPrinter
        OctClassEscape1 _octclassescape1 = (OctClassEscape1) foo;
        render("(");
        render("OctClassEscape1");
+      render(" ");
       sh(_octclassescape1.octaldigit_);
       render(")");
      }
@@ -4292,7 +4363,9 @@ public class PrettyPrinter
        OctClassEscape2 _octclassescape2 = (OctClassEscape2) foo;
        render("(");
        render("OctClassEscape2");
+      render(" ");
       sh(_octclassescape2.octaldigit_1);
+      render(" ");
       sh(_octclassescape2.octaldigit_2);
       render(")");
      }
@@ -4301,8 +4374,11 @@ public class PrettyPrinter
        OctClassEscape3 _octclassescape3 = (OctClassEscape3) foo;
        render("(");
        render("OctClassEscape3");
+      render(" ");
       sh(_octclassescape3.octaldigit_1);
+      render(" ");
       sh(_octclassescape3.octaldigit_2);
+      render(" ");
       sh(_octclassescape3.octaldigit_3);
       render(")");
      }

@@ -20,8 +20,8 @@ public class PrettyPrinterTest
     Pattern p = pattern(
         seq(quan(new PatternCharAtom(new NormalCharPat(new SpecialLetterNormalChar("é"))), new StarQuantifier())),
         seq(assertion(new EndAnchor())));
-    assertEquals("(Pattern[(Alternative[(AtomQuanTerm(PatternCharAtom(NormalCharPat(SpecialLetterNormalChar\"é\")))"
-        + "(QuantifierStarQuantifier))]),(Alternative[(AssertionTermEndAnchor)])])", PrettyPrinter.show(p));
+    assertEquals("(Pattern[(Alternative[(AtomQuanTerm (PatternCharAtom (NormalCharPat (SpecialLetterNormalChar \"é\")))"
+        + " (Quantifier StarQuantifier))]),(Alternative[(AssertionTerm EndAnchor)])])", PrettyPrinter.show(p));
   }
 
   @Test
@@ -95,8 +95,8 @@ public class PrettyPrinterTest
   {
     Loop3Quantifier q = new Loop3Quantifier(digits("100"), digits("2048"));
     assertEquals("{100,2048}", PrettyPrinter.print(q));
-    assertEquals("(Loop3Quantifier[(PositiveDecDecimalDigit1),DecimalDigit0,DecimalDigit0]"
-        + "[(PositiveDecDecimalDigit2),DecimalDigit0,(PositiveDecDecimalDigit4),(PositiveDecDecimalDigit8)])",
+    assertEquals("(Loop3Quantifier[(PositiveDec DecimalDigit1),DecimalDigit0,DecimalDigit0]"
+        + "[(PositiveDec DecimalDigit2),DecimalDigit0,(PositiveDec DecimalDigit4),(PositiveDec DecimalDigit8)])",
         PrettyPrinter.show(q));
   }
 }
