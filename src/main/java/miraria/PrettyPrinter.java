@@ -261,7 +261,7 @@ public class PrettyPrinter
   //For certain applications increasing the initial size of the buffer may improve performance.
   private static final int INITIAL_BUFFER_SIZE = 128;
   /**
-   * Not read by any shown method.
+   * Not read by any method.
    */
   private static final int INDENT_WIDTH = 2;
   //You may wish to change the parentheses used in precedence.
@@ -1799,8 +1799,7 @@ public class PrettyPrinter
     }
   }
   /**
-   * The special-letter branch reads a field whose type has no printer among the overloads shown;
-   * what it prints depends on that type.
+   * The special-letter branch holds its character as a String, which pp(String) prints as is.
    */
   private static void pp(NormalChar foo, int _i_)
   {
@@ -4386,7 +4385,7 @@ public class PrettyPrinter
 
 
   /**
-   * Fallback overloads for primitive tokens; the grammar shown never passes values of these types.
+   * Fallback overloads for token values; of these, only the String ones are reached.
    */
   private static void pp(Integer n, int _i_) { buf_.append(n); }
   private static void pp(Double d, int _i_) { buf_.append(d); }
@@ -4429,7 +4428,7 @@ public class PrettyPrinter
   {
   }
   /**
-   * Indentation depth read by indent(); nothing shown here changes it from zero, so indent()
+   * Indentation depth read by indent(); nothing changes it from zero, so indent()
    * currently appends no spaces.
    */
   private static int _n_ = 0;
